@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, List<ItemLike> items) implements CreativeModeTab.Output {
+	public ResourceLocation getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246326_(ItemLike item) {
+		items.add(item);
+	}
+}
